@@ -62,4 +62,20 @@ public class Stock_Impl extends com.sun.xml.rpc.client.BasicService implements S
     }
     return stub;
   }
+
+  public double getPrice (java.lang.String arg0) {
+    try {
+      return getStockInterfacePort ().getPrice (arg0);
+    } catch (java.rmi.RemoteException e) {
+      throw new JAXRPCException (e.getMessage (), e);
+    }
+  }
+
+  public void setPrice (java.lang.String arg0, double arg1) {
+    try {
+      getStockInterfacePort ().setPrice (arg0, arg1);
+    } catch (java.rmi.RemoteException e) {
+      throw new JAXRPCException (e.getMessage (), e);
+    }
+  }
 }
