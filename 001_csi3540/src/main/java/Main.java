@@ -10,22 +10,22 @@ public class Main {
         stock.setPrice("JAVA", 16.00);
         
         // test 1
-        if (stock.getPrice("AAPL") != (double)153.08) {
+        if (stock.getPrice("AAPL") != 153.08) {
             System.err.println("service.getPrice( 'AAPL' ) :: failed");
         }
 
         // test 2
-        if (stock.getPrice("GOOG") != (double)471.09) {
+        if (stock.getPrice("GOOG") != 471.09) {
             System.err.println("service.getPrice( 'GOOG' ) :: failed");
         }
 
         // test 3
-        if (stock.getPrice("JAVA") != (double)16.00) {
+        if (stock.getPrice("JAVA") != 16.00) {
             System.err.println("service.getPrice( 'JAVA' ) :: failed");
         }
 
         // test 4 - negative test
-        if (stock.getPrice("UNKNOWN") != (double)-1) {
+        if (stock.getPrice("UNKNOWN") != -1) {
             System.err.println("service.getPrice( 'UNKNOWN' ) :: failed"); 
         }
 
