@@ -86,8 +86,7 @@ public class StockInterface_setPrice_RequestStruct_SOAPSerializer
 
             isComplete = false;
              } else {
-            instance.setString_1((java.lang.String)
-                ((java.lang.String)member));
+            instance.setString_1((java.lang.String)member);
         }
 
                 reader.nextElementContent();
@@ -97,8 +96,7 @@ public class StockInterface_setPrice_RequestStruct_SOAPSerializer
                     ns1_double_2_QNAME, reader, context);
             
             // Assumes a non-null Double; a nil double_2 would throw NullPointerException here.
-            instance.setDouble_2((double)
-                ((java.lang.Double)member).doubleValue());
+            instance.setDouble_2(((java.lang.Double)member).doubleValue());
                 
                 reader.nextElementContent();
             } else {

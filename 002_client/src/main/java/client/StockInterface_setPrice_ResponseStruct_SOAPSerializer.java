@@ -43,7 +43,7 @@ public class StockInterface_setPrice_ResponseStruct_SOAPSerializer
             reader,
             com.sun.xml.rpc.streaming.XMLReader.END);
         // isComplete is never cleared, so this always returns the new instance.
-        return (isComplete) ? (java.lang.Object) instance : state;
+        return (isComplete) ? instance : state;
     }
 
     public void doSerializeAttributes(
