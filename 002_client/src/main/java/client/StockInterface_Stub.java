@@ -152,8 +152,8 @@ public class StockInterface_Stub
         throws Exception
     {
         // The opcode is read from the request because the response has no opcode of its own yet.
-        InternalSOAPMessage _response = _state.getRequest();
-        int opcode = _response.getOperationCode();
+        InternalSOAPMessage _request = _state.getRequest();
+        int opcode = _request.getOperationCode();
         switch (opcode) {
             case SET_PRICE_OPCODE:
                 _deserialize_setPrice(bodyReader, deserializationContext, _state);
