@@ -221,9 +221,7 @@ public class StockInterface_Stub
     protected boolean _preRequestSendingHook(StreamingSenderState _state)
         throws Exception
     {
-        // Always false, so the result depends only on the base class.
-        boolean _localHandlerReturn = false;
-        return super._preRequestSendingHook(_state) || _localHandlerReturn;
+        return super._preRequestSendingHook(_state);
     }
 
     /**

@@ -11,13 +11,8 @@ public class Stock_SerializerRegistry implements
 
         javax.xml.rpc.encoding.TypeMappingRegistry registry =
             com.sun.xml.rpc.client.BasicService.createStandardTypeMappingRegistry();
-        // xsr and sts are fetched but nothing is registered on them.
-        javax.xml.rpc.encoding.TypeMapping xsr =
-            registry.getTypeMapping("http://www.w3.org/2002/06/soap-encoding");
         javax.xml.rpc.encoding.TypeMapping _tm =
             registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
-
-        javax.xml.rpc.encoding.TypeMapping sts = registry.getTypeMapping("");
 
         javax.xml.namespace.QName ns1_setPrice_RequestStruct_QNAME =
             new javax.xml.namespace.QName(
