@@ -33,11 +33,11 @@ public class StockInterface_getPrice_RequestStruct_SOAPBuilder
     public void construct() {
     }
 
-    public void setMember(int index, Object value_0) {
+    public void setMember(int index, Object value) {
         try {
             switch (index) {
                 case STRING_1_INDEX:
-                    _instance.setString_1(((String) value_0));
+                    _instance.setString_1(((String) value));
                     return;
                 default:
                     throw new IllegalArgumentException();
