@@ -45,7 +45,7 @@ public class StockInterface_getPrice_RequestStruct_SOAPSerializer
         QName elementName;
         // Stays true unless the string is a pending reference, in which case the caller gets the
         // state, not the instance.
-        boolean ignoreThis = true;
+        boolean isComplete = true;
         StockInterface_getPrice_RequestStruct_SOAPBuilder memberState_ = null;
         reader.nextElementContent();
         elementName = reader.getName();
@@ -64,7 +64,7 @@ public class StockInterface_getPrice_RequestStruct_SOAPSerializer
                     memberState_ = new StockInterface_getPrice_RequestStruct_SOAPBuilder();
                 }
                 state = registerWithMemberState(instance, state, member, STRING_1_INDEX, memberState_);
-                ignoreThis = false;
+                isComplete = false;
             } else {
                 instance.setString_1(((String) member));
             }
@@ -72,7 +72,7 @@ public class StockInterface_getPrice_RequestStruct_SOAPSerializer
         }
         // Exactly one child may be present; anything after it fails this end-tag check.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        if (ignoreThis) {
+        if (isComplete) {
             return instance;
         } else {
             return state;

@@ -43,7 +43,7 @@ public class StockInterface_getPrice_ResponseStruct_SOAPSerializer
         StockInterface_getPrice_ResponseStruct instance = new StockInterface_getPrice_ResponseStruct();
         QName elementName;
         // Never cleared here, so the struct itself is always returned.
-        boolean ignoreThis = true;
+        boolean isComplete = true;
         reader.nextElementContent();
         elementName = reader.getName();
         // When "result" is absent, the result keeps the default 0.0.
@@ -59,7 +59,7 @@ public class StockInterface_getPrice_ResponseStruct_SOAPSerializer
         }
         // The end tag must follow at once; an extra child element throws.
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-        if (ignoreThis) {
+        if (isComplete) {
             return instance;
         } else {
             return state;
